@@ -25,7 +25,7 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure3 exten
 
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __callSiteArray = $getCallSiteArray();
 
         __callSiteArray[0].callCurrent(this, "com.example.jdoe.newsappstageii");
@@ -37,7 +37,7 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure3 exten
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __callSiteArray = $getCallSiteArray();
 
         return doCall(null);

@@ -25,14 +25,14 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure4 exten
 
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __callSiteArray = $getCallSiteArray();
 
         return __callSiteArray[0].callCurrent(this, new build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure4$_closure5(this,getThisObject()));
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __callSiteArray = $getCallSiteArray();
 
         return doCall(null);

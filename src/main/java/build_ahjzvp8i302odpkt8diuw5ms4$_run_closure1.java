@@ -25,7 +25,7 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1 extends Closure
 
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __callSiteArray = $getCallSiteArray();
 
         __callSiteArray[0].callCurrent(this, "com.jdoe.newsapp");
@@ -35,7 +35,7 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1 extends Closure
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __callSiteArray = $getCallSiteArray();
 
         return doCall(null);

@@ -25,7 +25,7 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure2 extends Closure
 
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __callSiteArray = $getCallSiteArray();
 
         __callSiteArray[0].callCurrent(this, __callSiteArray[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[] { "*.jar" }) })));
@@ -37,7 +37,7 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure2 extends Closure
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __callSiteArray = $getCallSiteArray();
 
         return doCall(null);

@@ -2,6 +2,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -29,10 +30,12 @@ public class build_ahjzvp8i302odpkt8diuw5ms4 extends ProjectScript implements Sc
     public Object run() {
         CallSite[] __callSiteArray = $getCallSiteArray();
 
+        try {
         // The plugin is applied first because the android block that follows depends on it.
         __callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.android.application" }));
         __callSiteArray[1].callCurrent(this, new build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1(this,this));
         return (Object) __callSiteArray[2].callCurrent(this, new build_ahjzvp8i302odpkt8diuw5ms4$_run_closure2(this,this));
+        } catch (Throwable t) { throw UncheckedException.throwAsUncheckedException(t); }
     }
     
     protected groovy.lang.MetaClass $getStaticMetaClass() {
