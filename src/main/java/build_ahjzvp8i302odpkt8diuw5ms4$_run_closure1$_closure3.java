@@ -33,7 +33,7 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure3 exten
         __callSiteArray[2].callCurrent(this, 28);
         __callSiteArray[3].callCurrent(this, 1);
         __callSiteArray[4].callCurrent(this, "1.0");
-        return (Object) __callSiteArray[5].callCurrent(this, "android.support.test.runner.AndroidJUnitRunner");
+        return __callSiteArray[5].callCurrent(this, "android.support.test.runner.AndroidJUnitRunner");
     }
     
     @Generated

@@ -29,7 +29,7 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure4$_clos
         CallSite[] __callSiteArray = $getCallSiteArray();
 
         __callSiteArray[0].callCurrent(this, false);
-        return (Object) __callSiteArray[1].callCurrent(this, __callSiteArray[2].callCurrent(this, "proguard-android.txt"), "proguard-rules.pro");
+        return __callSiteArray[1].callCurrent(this, __callSiteArray[2].callCurrent(this, "proguard-android.txt"), "proguard-rules.pro");
     }
     
     @Generated

@@ -33,7 +33,7 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure2 extends Closure
         __callSiteArray[3].callCurrent(this, "com.android.support.constraint:constraint-layout:2.0.4");
         __callSiteArray[4].callCurrent(this, "junit:junit:4.13.2");
         __callSiteArray[5].callCurrent(this, "com.android.support.test:runner:1.0.2");
-        return (Object) __callSiteArray[6].callCurrent(this, "com.android.support.test.espresso:espresso-core:3.0.2");
+        return __callSiteArray[6].callCurrent(this, "com.android.support.test.espresso:espresso-core:3.0.2");
     }
     
     @Generated

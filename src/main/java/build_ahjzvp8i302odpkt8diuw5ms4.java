@@ -34,7 +34,7 @@ public class build_ahjzvp8i302odpkt8diuw5ms4 extends ProjectScript implements Sc
         // The plugin is applied first because the android block that follows depends on it.
         __callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.android.application" }));
         __callSiteArray[1].callCurrent(this, new build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1(this,this));
-        return (Object) __callSiteArray[2].callCurrent(this, new build_ahjzvp8i302odpkt8diuw5ms4$_run_closure2(this,this));
+        return __callSiteArray[2].callCurrent(this, new build_ahjzvp8i302odpkt8diuw5ms4$_run_closure2(this,this));
         } catch (Throwable t) { throw UncheckedException.throwAsUncheckedException(t); }
     }
     
