@@ -21,8 +21,6 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure4 exten
 
     public build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure4(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
     	super(_outerInstance, _thisObject);
-        CallSite[] __callSiteArray = $getCallSiteArray();
-
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -33,8 +31,6 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure4 exten
     
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] __callSiteArray = $getCallSiteArray();
-
         return doCall(null);
     }
     

@@ -22,8 +22,6 @@ public class build_ahjzvp8i302odpkt8diuw5ms4 extends ProjectScript implements Sc
     }
 
     public build_ahjzvp8i302odpkt8diuw5ms4() {
-        CallSite[] __callSiteArray = $getCallSiteArray();
-
     }
 
     @Override
