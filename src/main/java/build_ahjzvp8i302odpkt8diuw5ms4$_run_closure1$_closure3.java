@@ -10,13 +10,13 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure3 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure3";
-    private static final String __signature = "e447a3f5745c858b3b4777943bce50cd";
+    private static final String __contentHash = "e447a3f5745c858b3b4777943bce50cd";
     
     public String getOriginalClassName() {
         return __originalClassName;
     }
     public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }
 
     public build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure3(java.lang.Object _outerInstance, java.lang.Object _thisObject) {

@@ -10,13 +10,13 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure4$_closure5 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4$_closure5";
-    private static final String __signature = "1b9632b6c06476221b8d50679115cc38";
+    private static final String __contentHash = "1b9632b6c06476221b8d50679115cc38";
     
     public String getOriginalClassName() {
         return __originalClassName;
     }
     public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }
 
     public build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure4$_closure5(java.lang.Object _outerInstance, java.lang.Object _thisObject) {

@@ -10,13 +10,13 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure4 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4";
-    private static final String __signature = "475fc7ec4a98bb7f802d4ff7d8a24ccb";
+    private static final String __contentHash = "475fc7ec4a98bb7f802d4ff7d8a24ccb";
     
     public String getOriginalClassName() {
         return __originalClassName;
     }
     public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }
 
     public build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure4(java.lang.Object _outerInstance, java.lang.Object _thisObject) {

@@ -10,13 +10,13 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1";
-    private static final String __signature = "ecd5c6c2d3661c4668b6ee6f7243f8fd";
+    private static final String __contentHash = "ecd5c6c2d3661c4668b6ee6f7243f8fd";
     
     public String getOriginalClassName() {
         return __originalClassName;
     }
     public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }
 
     public build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1(java.lang.Object _outerInstance, java.lang.Object _thisObject) {

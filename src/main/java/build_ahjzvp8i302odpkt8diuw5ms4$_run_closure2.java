@@ -10,13 +10,13 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure2";
-    private static final String __signature = "a7fa14c7b01283dc2da80fd8bec4709a";
+    private static final String __contentHash = "a7fa14c7b01283dc2da80fd8bec4709a";
     
     public String getOriginalClassName() {
         return __originalClassName;
     }
     public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }
 
     public build_ahjzvp8i302odpkt8diuw5ms4$_run_closure2(java.lang.Object _outerInstance, java.lang.Object _thisObject) {

@@ -12,13 +12,13 @@ import org.gradle.internal.scripts.ScriptOrigin;
  */
 public class build_ahjzvp8i302odpkt8diuw5ms4 extends ProjectScript implements ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_";
-    private static final String __signature = "589599e659f5cda8670addad2fdf6c51";
+    private static final String __contentHash = "589599e659f5cda8670addad2fdf6c51";
     
     public String getOriginalClassName() {
         return __originalClassName;
     }
     public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }
 
     public build_ahjzvp8i302odpkt8diuw5ms4() {
